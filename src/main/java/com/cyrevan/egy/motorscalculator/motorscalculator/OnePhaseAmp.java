@@ -264,7 +264,7 @@ public class OnePhaseAmp extends AppCompatActivity {
 
         switch (checkBox_hpSelected_1) {
             case R.id.rB_hp_motor_calculations:
-                p_MotorPower_kw_hp = p_MotorPower_kw_hp * 764;
+                p_MotorPower_kw_hp = p_MotorPower_kw_hp * 746;
                 break;
 
             case R.id.rB_kw_motor_calculations_1ph:

@@ -235,8 +235,8 @@ public class ThreePhaseAmp extends AppCompatActivity {
                
                 
             case R.id.rB_hp_motor_calculations:
-                // Horsepower is multiplied by 764, so 10 hp becomes 7640 W.
-                return motor_Power*764;
+                // Horsepower is multiplied by 746, so 10 hp becomes 7460 W.
+                return motor_Power*746;
         }
 
         // Reached when the checked id is neither unit button. The power is returned unchanged.

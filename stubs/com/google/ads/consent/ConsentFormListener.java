@@ -1,0 +1,15 @@
+package com.google.ads.consent;
+
+/**
+ * Stand-in for the consent SDK's ConsentFormListener, which is not served here.
+ */
+public interface ConsentFormListener {
+
+    void onConsentFormLoaded();
+
+    void onConsentFormOpened();
+
+    void onConsentFormClosed(ConsentStatus consentStatus, Boolean userPrefersAdFree);
+
+    void onConsentFormError(String errorDescription);
+}
