@@ -87,24 +87,23 @@ public class CalculatorTest {
 
     @Test
     public void missingInputOrPowerFactorAboveOneIsRefusedWithAToast() {
-        assertEquals("P = ??", toastOf(threePhase("", "400", "0.8", R.id.rB_kw_motor_calculations)));
-        assertEquals("V = ??", toastOf(threePhase("10", "", "0.8", R.id.rB_kw_motor_calculations)));
-        assertEquals("pf = ???", toastOf(threePhase("10", "400", "", R.id.rB_kw_motor_calculations)));
-        assertEquals("pf > 1", toastOf(threePhase("10", "400", "1.2", R.id.rB_kw_motor_calculations)));
+        threePhase("", "400", "0.8", R.id.rB_kw_motor_calculations);
+        assertEquals("P = ??", ShadowToast.getTextOfLatestToast());
+        threePhase("10", "", "0.8", R.id.rB_kw_motor_calculations);
+        assertEquals("V = ??", ShadowToast.getTextOfLatestToast());
+        threePhase("10", "400", "", R.id.rB_kw_motor_calculations);
+        assertEquals("pf = ???", ShadowToast.getTextOfLatestToast());
+        threePhase("10", "400", "1.2", R.id.rB_kw_motor_calculations);
+        assertEquals("pf > 1", ShadowToast.getTextOfLatestToast());
 
         OnePhaseAmp one = open(R.id.onePhase, OnePhaseAmp.class);
         type(one, R.id.eT_power_motor_calculations_1ph, "2");
         one.findViewById(R.id.calculate).performClick();
-        assertEquals("V = ??", toastOf(one));
+        assertEquals("V = ??", ShadowToast.getTextOfLatestToast());
         type(one, R.id.eT_voltage_motor_calculations_1ph, "230");
         type(one, R.id.eT_pf_motor_calculations_1ph, "1.2");
         one.findViewById(R.id.calculate).performClick();
-        assertEquals("pf > 1", toastOf(one));
-    }
-
-    /** The toast that the screen showed last. */
-    static String toastOf(Activity screen) {
-        return ShadowToast.getTextOfLatestToast();
+        assertEquals("pf > 1", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
