@@ -25,13 +25,17 @@ public class ConsentInformation {
 
     /** Answers later on the main thread, as the SDK's request does. */
     public void requestConsentInfoUpdate(String[] publisherIds, final ConsentInfoUpdateListener listener) {
-        final ConsentStatus status = ConsentStatus.valueOf(preferences.getString("status", "UNKNOWN"));
+        final ConsentStatus status = getConsentStatus();
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 listener.onConsentInfoUpdated(status);
             }
         });
+    }
+
+    public ConsentStatus getConsentStatus() {
+        return ConsentStatus.valueOf(preferences.getString("status", "UNKNOWN"));
     }
 
     public void setConsentStatus(ConsentStatus consentStatus) {

@@ -1,14 +1,37 @@
 package com.google.android.gms.ads;
 
+import android.os.Bundle;
+
+import java.util.HashMap;
+import java.util.Map;
+
 /**
- * Stand-in for the ad SDK's AdRequest, which is not served here: a request with no targeting.
+ * Stand-in for the ad SDK's AdRequest, which is not served here: a request that carries only the
+ * extras bundles given for each ad network adapter.
  */
 public class AdRequest {
 
+    private final Map<Class<?>, Bundle> networkExtras;
+
+    private AdRequest(Map<Class<?>, Bundle> networkExtras) {
+        this.networkExtras = networkExtras;
+    }
+
+    public Bundle getNetworkExtrasBundle(Class<?> adapterClass) {
+        return networkExtras.get(adapterClass);
+    }
+
     public static class Builder {
 
+        private final Map<Class<?>, Bundle> networkExtras = new HashMap<>();
+
+        public Builder addNetworkExtrasBundle(Class<?> adapterClass, Bundle extras) {
+            networkExtras.put(adapterClass, extras);
+            return this;
+        }
+
         public AdRequest build() {
-            return new AdRequest();
+            return new AdRequest(networkExtras);
         }
     }
 }

@@ -6,21 +6,22 @@ import android.view.View;
 
 /**
  * Stand-in for the ad SDK's banner view, which is not served here. Layouts inflate it; a request
- * is taken but no ad server answers, so the view stays empty and keeps loading.
+ * is taken but no ad server answers, so the view stays empty and keeps the request it was given.
  */
 public class AdView extends View {
 
-    private boolean loading;
+    private AdRequest adRequest;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void loadAd(AdRequest adRequest) {
-        loading = true;
+        this.adRequest = adRequest;
     }
 
-    public boolean isLoading() {
-        return loading;
+    /** The request last loaded, or null before any. */
+    public AdRequest getAdRequest() {
+        return adRequest;
     }
 }

@@ -61,15 +61,14 @@ public class OnePhaseAmp extends AppCompatActivity {
         motor_Power_1ph = editTextMotorPower_1ph.getText().toString();
         motor_Volt_1ph = motorVolt_1ph.getText().toString();
         motor_pf_1ph = motorPFactor_1ph.getText().toString();
+        motorAmp_1ph = 0;
 
         //Condition to make sure that there is no empty values sent for calculation
         //IF Condition-Is active -> make a calculation
         //ELSE the active -> clear the result
         if (valuesAreNotEmpty_1ph()) {
             double power_1ph = Double.parseDouble(motor_Power_1ph);
-            // Voltage is parsed as a whole number, so text such as 230.5 makes parseInt throw
-            // NumberFormatException.
-            int volt_1ph = Integer.parseInt(motor_Volt_1ph);
+            double volt_1ph = Double.parseDouble(motor_Volt_1ph);
             double pf_1ph = Double.parseDouble(motor_pf_1ph);
 
             //Numbers greater than 1 representation that no any validation
@@ -87,14 +86,13 @@ public class OnePhaseAmp extends AppCompatActivity {
             }//END else
         }//END IF EMPTY CONTROL
         else {
-            // This clears the amp text, but displayAmp_1ph then writes the returned value back
-            // into the same view.
+            // This clears the amp text; displayAmp_1ph then shows the returned 0 until the cable
+            // lookup calls this method again.
             TextView textView = (TextView) findViewById(R.id.tV_Amp_motor_calculations_1ph);
             textView.setText("");
         }//END else EMPTY CONTROL
 
-        // When an input is empty or pf is above 1, motorAmp_1ph is left unchanged, so the previous
-        // result (0.0 before the first calculation) is returned.
+        // When an input is empty or pf is above 1, 0 is returned, and no cable size matches it.
         return motorAmp_1ph;
     }//equationMotorCurrent_1ph
 

@@ -77,11 +77,13 @@ public class QuizActivity extends AppCompatActivity {
         //To initialize Questions array values
         updateQuestion();
 
-        // Answers are judged against mAnswer, which is false until the first delayed question
-        // arrives.
         mTrueButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                // A tap is judged once: the buttons, off in the layout until the first question,
+                // stay off until the next question shows.
+                mTrueButton.setEnabled(false);
+                mFalseButton.setEnabled(false);
 
                 if (mAnswer == true) {
                     mScore = mScore + 10;
@@ -125,6 +127,8 @@ public class QuizActivity extends AppCompatActivity {
         mFalseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                mTrueButton.setEnabled(false);
+                mFalseButton.setEnabled(false);
                 if (mAnswer == false) {
                     mScore = mScore + 10;
                     updateScore(mScore);
@@ -168,6 +172,8 @@ public class QuizActivity extends AppCompatActivity {
             public void run() {
                 mQuestion.setText(QuizBook.questions[mQuestionNumber]);
                 mAnswer = QuizBook.answers[mQuestionNumber];
+                mTrueButton.setEnabled(true);
+                mFalseButton.setEnabled(true);
                 // mQuestionNumber counts the questions already shown, so it equals
                 // questions.length once the last one is on screen.
                 mQuestionNumber++;

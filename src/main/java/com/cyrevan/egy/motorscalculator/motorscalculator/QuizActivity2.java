@@ -70,10 +70,13 @@ public class QuizActivity2 extends AppCompatActivity {
         //To initialize Questions array values
         updateQuestion2();
 
-        // Before the first delayed question arrives, mAnswer is false.
         mTrueButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                // A tap is judged once: the buttons, off in the layout until the first question,
+                // stay off until the next question shows.
+                mTrueButton.setEnabled(false);
+                mFalseButton.setEnabled(false);
 
                 if (mAnswer==true){
                     mScore=mScore+10;
@@ -121,6 +124,8 @@ public class QuizActivity2 extends AppCompatActivity {
         mFalseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                mTrueButton.setEnabled(false);
+                mFalseButton.setEnabled(false);
                 if (mAnswer==false){
                     mScore=mScore+10;
                     // Each right answer adds 10 points.
@@ -170,6 +175,8 @@ public class QuizActivity2 extends AppCompatActivity {
             public void run() {
                 mQuestion.setText(QuizBook.questions2[mQuestionNumber]);
                 mAnswer=QuizBook.answers2[mQuestionNumber];
+                mTrueButton.setEnabled(true);
+                mFalseButton.setEnabled(true);
                 // After the last question has been shown, mQuestionNumber equals
                 // questions2.length, and that is the end check in both listeners.
                 mQuestionNumber++;

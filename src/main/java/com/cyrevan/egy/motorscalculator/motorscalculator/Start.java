@@ -13,6 +13,7 @@ import com.google.ads.consent.ConsentFormListener;
 import com.google.ads.consent.ConsentInfoUpdateListener;
 import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentStatus;
+import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -85,6 +86,9 @@ public class Start extends AppCompatActivity {
                                             if (userPrefersAdFree){
                                                 redirectToPaidVersion();
                                             }
+                                            // The banner waited for this choice.
+                                            form = null;
+                                            showform();
                                             Log.d(TAG, "onConsentFormClosed");
                                         }
 
@@ -108,17 +112,20 @@ public class Start extends AppCompatActivity {
                             // Outside the EEA no form is shown, and consent is recorded as
                             // PERSONALIZED.
                             ConsentInformation.getInstance(Start.this).setConsentStatus(ConsentStatus.PERSONALIZED);
+                            showform();
                         }
                         break;
                     case NON_PERSONALIZED:
                         Log.d(TAG, "NON_PERSONALIZED");
 
                         ConsentInformation.getInstance(Start.this).setConsentStatus(ConsentStatus.NON_PERSONALIZED);
+                        showform();
                         break;
                     case PERSONALIZED:
                         Log.d(TAG, "PERSONALIZED");
 
                         ConsentInformation.getInstance(Start.this).setConsentStatus(ConsentStatus.PERSONALIZED);
+                        showform();
                         break;
                 }
 
@@ -126,9 +133,10 @@ public class Start extends AppCompatActivity {
 
             @Override
             public void onFailedToUpdateConsentInfo(String errorDescription) {
-                // On failure the error is only logged. No form is shown and no banner is loaded.
+                // On failure the error is logged. No form is shown; the banner still loads.
                 Log.d(TAG, "onFailedToUpdateConsentInfo");
                 Log.d(TAG, errorDescription);
+                showform();
 
 
             }
@@ -143,8 +151,8 @@ public class Start extends AppCompatActivity {
 
 
     /**
-     * Shows the consent form if it exists, then sets up the action bar and banner ad. This runs
-     * whether or not the form is null.
+     * Shows the consent form if it exists, and sets up the action bar. The banner ad loads only
+     * when no form is waiting for the user's choice, with non-personalized ads if that was chosen.
      */
     private void showform() {
         if (form != null) {
@@ -158,9 +166,18 @@ public class Start extends AppCompatActivity {
         actionBar.setDisplayShowHomeEnabled(true);
         actionBar.setIcon(R.mipmap.ic_launcher);
 
+        if (form != null) {
+            return;
+        }
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
+        AdRequest.Builder builder = new AdRequest.Builder();
+        if (ConsentInformation.getInstance(this).getConsentStatus() == ConsentStatus.NON_PERSONALIZED) {
+            Bundle extras = new Bundle();
+            extras.putString("npa", "1");
+            builder.addNetworkExtrasBundle(AdMobAdapter.class, extras);
+        }
+        AdRequest adRequest = builder.build();
         mAdView.loadAd(adRequest);
 
     }

@@ -64,16 +64,16 @@ public class ThreePhaseAmp extends AppCompatActivity {
         motor_Power = editTextMotorPower.getText().toString();
         motor_Volt = motorVolt.getText().toString();
         motor_pf = motorPFactor.getText().toString();
+        motorAmp = 0;
 
 
         if (valuesAreNotEmpty()) {
             double power = Double.parseDouble(motor_Power);
-            // Voltage is read as a whole number. Integer.parseInt throws on input such as "400.5".
-            int voltage = Integer.parseInt(motor_Volt);
+            double voltage = Double.parseDouble(motor_Volt);
             double pf = Double.parseDouble(motor_pf);
 
 
-            // Only pf above 1 is rejected here, and only with a toast.
+            // Only pf above 1 is rejected here, with a toast, and the current stays 0.
             if(pf>1){
                 Toast.makeText(this, "pf > 1", Toast.LENGTH_SHORT).show();
 

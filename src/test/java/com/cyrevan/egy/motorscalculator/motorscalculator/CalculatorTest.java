@@ -49,25 +49,34 @@ public class CalculatorTest {
         return screen;
     }
 
+    static OnePhaseAmp onePhase(String p, String v, String pf, int... checked) {
+        OnePhaseAmp screen = open(R.id.onePhase, OnePhaseAmp.class);
+        type(screen, R.id.eT_power_motor_calculations_1ph, p);
+        type(screen, R.id.eT_voltage_motor_calculations_1ph, v);
+        type(screen, R.id.eT_pf_motor_calculations_1ph, pf);
+        check(screen, checked);
+        screen.findViewById(R.id.calculate).performClick();
+        return screen;
+    }
+
     @Test
     public void threePhaseShowsCurrentAndCableSize() {
         ThreePhaseAmp screen = threePhase("10", "400", "0.8", R.id.rB_kw_motor_calculations);
         assertEquals("18.042", text(screen, R.id.tV_Amp_motor_calculations));
         assertEquals("Cable : 2.5 mm2 ", text(screen, R.id.tV_cable_motor_calculations));
+        assertEquals("18.02", text(threePhase("10", "400.5", "0.8", R.id.rB_kw_motor_calculations),
+                R.id.tV_Amp_motor_calculations));
     }
 
     @Test
     public void singlePhaseShowsCurrentAndCableSize() {
-        OnePhaseAmp screen = open(R.id.onePhase, OnePhaseAmp.class);
-        type(screen, R.id.eT_power_motor_calculations_1ph, "2");
-        type(screen, R.id.eT_voltage_motor_calculations_1ph, "230");
-        type(screen, R.id.eT_pf_motor_calculations_1ph, "0.9");
-        check(screen, R.id.rB_kw_motor_calculations_1ph, R.id.rB_AL_motor_calc_1ph,
-                R.id.rB_PVC_motor_calc_1ph, R.id.rB_Ground_motor_calc_1ph);
-        screen.findViewById(R.id.calculate).performClick();
-
+        OnePhaseAmp screen = onePhase("2", "230", "0.9", R.id.rB_kw_motor_calculations_1ph,
+                R.id.rB_AL_motor_calc_1ph, R.id.rB_PVC_motor_calc_1ph, R.id.rB_Ground_motor_calc_1ph);
         assertEquals("9.662", text(screen, R.id.tV_Amp_motor_calculations_1ph));
         assertEquals("Cable : 1.5 mm2 ", text(screen, R.id.tV_cable_motor_calculations__1ph));
+        type(screen, R.id.eT_voltage_motor_calculations_1ph, "230.5");
+        screen.findViewById(R.id.calculate).performClick();
+        assertEquals("9.641", text(screen, R.id.tV_Amp_motor_calculations_1ph));
     }
 
     @Test
@@ -76,12 +85,7 @@ public class CalculatorTest {
         assertEquals("13.459", text(threePhase("10", "400", "0.8", R.id.rB_hp_motor_calculations),
                 R.id.tV_Amp_motor_calculations));
 
-        OnePhaseAmp screen = open(R.id.onePhase, OnePhaseAmp.class);
-        type(screen, R.id.eT_power_motor_calculations_1ph, "1");
-        type(screen, R.id.eT_voltage_motor_calculations_1ph, "100");
-        type(screen, R.id.eT_pf_motor_calculations_1ph, "1");
-        check(screen, R.id.rB_hp_motor_calculations);
-        screen.findViewById(R.id.calculate).performClick();
+        OnePhaseAmp screen = onePhase("1", "100", "1", R.id.rB_hp_motor_calculations);
         assertEquals("7.46", text(screen, R.id.tV_Amp_motor_calculations_1ph));
     }
 
@@ -96,14 +100,28 @@ public class CalculatorTest {
         threePhase("10", "400", "1.2", R.id.rB_kw_motor_calculations);
         assertEquals("pf > 1", ShadowToast.getTextOfLatestToast());
 
-        OnePhaseAmp one = open(R.id.onePhase, OnePhaseAmp.class);
-        type(one, R.id.eT_power_motor_calculations_1ph, "2");
-        one.findViewById(R.id.calculate).performClick();
+        OnePhaseAmp one = onePhase("2", "", "");
         assertEquals("V = ??", ShadowToast.getTextOfLatestToast());
         type(one, R.id.eT_voltage_motor_calculations_1ph, "230");
         type(one, R.id.eT_pf_motor_calculations_1ph, "1.2");
         one.findViewById(R.id.calculate).performClick();
         assertEquals("pf > 1", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void refusedInputClearsTheEarlierResult() {
+        ThreePhaseAmp three = threePhase("10", "400", "0.8", R.id.rB_kw_motor_calculations);
+        type(three, R.id.eT_voltage_motor_calculations, "");
+        three.findViewById(R.id.calculate).performClick();
+        assertEquals("", text(three, R.id.tV_Amp_motor_calculations));
+        assertEquals(" ", text(three, R.id.tV_cable_motor_calculations));
+
+        OnePhaseAmp one = onePhase("2", "230", "0.9", R.id.rB_kw_motor_calculations_1ph,
+                R.id.rB_CU_motor_calc_1ph, R.id.rB_PVC_motor_calc_1ph, R.id.rB_Air_motor_calc_1ph);
+        type(one, R.id.eT_pf_motor_calculations_1ph, "1.2");
+        one.findViewById(R.id.calculate).performClick();
+        assertEquals("0", text(one, R.id.tV_Amp_motor_calculations_1ph));
+        assertEquals(" ", text(one, R.id.tV_cable_motor_calculations__1ph));
     }
 
     @Test

@@ -98,6 +98,27 @@ public class QuizTest {
         assertEquals(ResultsActivity.class.getName(), next.getComponent().getClassName());
     }
 
+    /** Both answer buttons are off until a question is on screen, so no tap is judged twice or blind. */
+    static void assertAnswersWaitForTheirQuestion(Activity quiz, String[] questions) {
+        for (int i = 0; i <= questions.length; i++) {
+            assertFalse(quiz.findViewById(R.id.trueButton).isEnabled());
+            assertFalse(quiz.findViewById(R.id.falseButton).isEnabled());
+            if (i < questions.length) {
+                waitForQuestion();
+                assertEquals(questions[i], CalculatorTest.text(quiz, R.id.question));
+                assertTrue(quiz.findViewById(R.id.trueButton).isEnabled());
+                quiz.findViewById(R.id.falseButton).performClick();
+            }
+        }
+    }
+
+    @Test
+    public void answersWaitForTheirQuestionOnBothLevels() {
+        assertAnswersWaitForTheirQuestion(openLevel(R.id.level1, QuizActivity.class), QuizBook.questions);
+        levels().getSharedPreferences("Level1Open", 0).edit().putString("scoreL1", "50").commit();
+        assertAnswersWaitForTheirQuestion(openLevel(R.id.level2, QuizActivity2.class), QuizBook.questions2);
+    }
+
     @Test
     public void wrongAnswersAddNothingAndKeepTheNextLevelShut() {
         QuizActivity quiz = openLevel(R.id.level1, QuizActivity.class);

@@ -14,6 +14,8 @@ import android.support.v7.app.ActionBar;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
@@ -34,6 +36,14 @@ public class StartTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    static AdRequest banner(Start start) {
+        return ((AdView) start.findViewById(R.id.adView)).getAdRequest();
+    }
+
+    static boolean showsIcon(Start start) {
+        return (start.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_SHOW_HOME) != 0;
+    }
+
     @Test
     public void freshInstallShowsConsentFormAndAdFreeOpensPaidVersion() {
         Start start = launch();
@@ -43,8 +53,9 @@ public class StartTest {
         assertNotNull(form.getButton(DialogInterface.BUTTON_POSITIVE));
         assertNotNull(form.getButton(DialogInterface.BUTTON_NEGATIVE));
         assertNotNull(form.getButton(DialogInterface.BUTTON_NEUTRAL));
-        assertTrue((start.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_SHOW_HOME) != 0);
-        assertTrue(((AdView) start.findViewById(R.id.adView)).isLoading());
+        assertTrue(showsIcon(start));
+        // No banner is asked for before the user has chosen.
+        assertNull(banner(start));
 
         form.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -59,12 +70,27 @@ public class StartTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(next(first));
+        assertNull(banner(first).getNetworkExtrasBundle(AdMobAdapter.class));
         first.finish();
         ShadowAlertDialog.reset();
 
         Start second = launch();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals("PERSONALIZED", second.getSharedPreferences("consent", 0).getString("status", null));
+        assertTrue(showsIcon(second));
+        assertNotNull(banner(second));
+    }
+
+    @Test
+    public void nonPersonalizedChoiceGetsNonPersonalizedBanners() {
+        Start first = launch();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1", banner(first).getNetworkExtrasBundle(AdMobAdapter.class).getString("npa"));
+        first.finish();
+
+        Start second = launch();
+        assertEquals("1", banner(second).getNetworkExtrasBundle(AdMobAdapter.class).getString("npa"));
     }
 
     @Test
