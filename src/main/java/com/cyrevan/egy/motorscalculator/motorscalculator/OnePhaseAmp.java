@@ -88,7 +88,7 @@ public class OnePhaseAmp extends AppCompatActivity {
         else {
             // This clears the amp text; displayAmp_1ph then shows the returned 0 until the cable
             // lookup calls this method again.
-            TextView textView = (TextView) findViewById(R.id.tV_Amp_motor_calculations_1ph);
+            TextView textView = findViewById(R.id.tV_Amp_motor_calculations_1ph);
             textView.setText("");
         }//END else EMPTY CONTROL
 
@@ -176,14 +176,14 @@ public class OnePhaseAmp extends AppCompatActivity {
     public void displayAmp_1ph(double motor_Amp_1phMethod) {
         //Make the NumberFormat
         NumberFormat numberFormat_1ph = NumberFormat.getInstance();
-        TextView textView = (TextView) findViewById(R.id.tV_Amp_motor_calculations_1ph);
+        TextView textView = findViewById(R.id.tV_Amp_motor_calculations_1ph);
         textView.setText(numberFormat_1ph.format(motor_Amp_1phMethod));
     }//END-displayAmp_1ph()
 
 
     //METHOD TO DISPLAY THE RESULT INSIDE THE TEXTVIEW
     public void displayCableSize_1ph(String CableSize) {
-        TextView cableSize = (TextView) findViewById(R.id.tV_cable_motor_calculations__1ph);
+        TextView cableSize = findViewById(R.id.tV_cable_motor_calculations__1ph);
         cableSize.setText(CableSize + " ");
     }//END-displayCablesize()
 

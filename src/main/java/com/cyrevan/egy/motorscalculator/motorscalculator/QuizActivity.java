@@ -66,13 +66,13 @@ public class QuizActivity extends AppCompatActivity {
         actionBar.setIcon(R.mipmap.ic_launcher);
 
         //Recognize all the items of the XML
-        mScoreView = (TextView) findViewById(R.id.points);
-        rightImage = (ImageView) findViewById(R.id.imageView_Right);
-        wrongImage = (ImageView) findViewById(R.id.imageView_Wrong);
-        mQuestion = (TextView) findViewById(R.id.question);
-        mTrueButton = (Button) findViewById(R.id.trueButton);
-        mFalseButton = (Button) findViewById(R.id.falseButton);
-        mlevel2 = (Button) findViewById(R.id.btnlevel2_id);
+        mScoreView = findViewById(R.id.points);
+        rightImage = findViewById(R.id.imageView_Right);
+        wrongImage = findViewById(R.id.imageView_Wrong);
+        mQuestion = findViewById(R.id.question);
+        mTrueButton = findViewById(R.id.trueButton);
+        mFalseButton = findViewById(R.id.falseButton);
+        mlevel2 = findViewById(R.id.btnlevel2_id);
 
         //To initialize Questions array values
         updateQuestion();

@@ -59,10 +59,10 @@ public class QuizActivity2 extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         //Recognize all the items of the XML
-        mScoreView = (TextView) findViewById(R.id.points);
-        mQuestion = (TextView) findViewById(R.id.question);
-        mTrueButton = (Button) findViewById(R.id.trueButton);
-        mFalseButton = (Button) findViewById(R.id.falseButton);
+        mScoreView = findViewById(R.id.points);
+        mQuestion = findViewById(R.id.question);
+        mTrueButton = findViewById(R.id.trueButton);
+        mFalseButton = findViewById(R.id.falseButton);
         rightImage= findViewById(R.id.imageView_Right);
         wrongImage= findViewById(R.id.imageView_Wrong);
 

@@ -51,7 +51,7 @@ public class ResultsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_results);
         pop_up = AnimationUtils.loadAnimation(this,R.anim.pop_up_scale);
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 // Prepare the Interstitial Ad Activity
@@ -74,12 +74,12 @@ public class ResultsActivity extends AppCompatActivity {
 
 
 
-        mGrade =(TextView) findViewById(R.id.grade);
-        courageMessage = (TextView) findViewById(R.id.courageMessage_id);
-        mlastRecord = (TextView) findViewById(R.id.last_testRecord);
-        mFinalScore = (TextView) findViewById(R.id.outOf);
-        mtotalscore = (TextView) findViewById(R.id.totalscore);
-        mRetryButton = (Button)findViewById(R.id.retry);
+        mGrade = findViewById(R.id.grade);
+        courageMessage = findViewById(R.id.courageMessage_id);
+        mlastRecord = findViewById(R.id.last_testRecord);
+        mFinalScore = findViewById(R.id.outOf);
+        mtotalscore = findViewById(R.id.totalscore);
+        mRetryButton = findViewById(R.id.retry);
         mRetryButton.startAnimation(pop_up);
 
         // Score counts 10 points per correct answer. getExtras() must be non-null, and a missing

@@ -177,7 +177,7 @@ public class ThreePhaseAmp extends AppCompatActivity {
 
     public void displayCableSize(String size) {
         TextView tV_cable = findViewById(R.id.tV_cable_motor_calculations);
-        tV_cable.setText(String.valueOf(size) + " ");
+        tV_cable.setText(size + " ");
     }
 
 
