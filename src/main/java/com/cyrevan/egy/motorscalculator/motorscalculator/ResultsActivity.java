@@ -41,8 +41,6 @@ public class ResultsActivity extends AppCompatActivity {
      */
     String defaulte = "NA";
 
-    int x;
-
 
 
     @Override
@@ -88,9 +86,7 @@ public class ResultsActivity extends AppCompatActivity {
         mFinalScore.setText("Correct answer : "+ score/10+" /  "+QuizBook.questions.length);
         mlastRecord.setText(score + "");
 
-        x= score;
-        String y= x + "";
-        mtotalscore.setText(y);
+        mtotalscore.setText(score + "");
 
         SharedPreferences scores =  getSharedPreferences("Data", Context.MODE_PRIVATE);
         String keepscore = scores.getString("keepscore", defaulte);
@@ -98,12 +94,10 @@ public class ResultsActivity extends AppCompatActivity {
             // On the first run mGrade keeps its layout text. On later runs it shows the saved
             // total.
             if(keepscore.equals(defaulte)){
-                Toast toast = Toast.makeText(this,"good luck",Toast.LENGTH_SHORT);
-                toast.show();}
+                Toast.makeText(this,"good luck",Toast.LENGTH_SHORT).show();}
 
             else{
-                Toast toast1 = Toast.makeText(this,"Don't forget to SAVE Your Score",Toast.LENGTH_SHORT);
-                toast1.show();
+                Toast.makeText(this,"Don't forget to SAVE Your Score",Toast.LENGTH_SHORT).show();
                 mGrade.setText(keepscore);
             }
 
@@ -131,22 +125,18 @@ public class ResultsActivity extends AppCompatActivity {
         }else
         if (score == 40 ){
             courageMessage.setText("Well done");
-            Toast toast3 = Toast.makeText(this,"You need 5 right answers to open next Level",Toast.LENGTH_SHORT);
-            toast3.show();
+            Toast.makeText(this,"You need 5 right answers to open next Level",Toast.LENGTH_SHORT).show();
         }else
         if (score == 30) {
             courageMessage.setText("good");
-            Toast toast4 = Toast.makeText(this,"You need 5 right answers to open next Level",Toast.LENGTH_SHORT);
-            toast4.show();
+            Toast.makeText(this,"You need 5 right answers to open next Level",Toast.LENGTH_SHORT).show();
         }else
         if (score == 20){
             courageMessage.setText("Opsee...you need another try");
-            Toast toast5 = Toast.makeText(this,"You need 5 right answers to open next Level",Toast.LENGTH_SHORT);
-            toast5.show();
+            Toast.makeText(this,"You need 5 right answers to open next Level",Toast.LENGTH_SHORT).show();
         }else {
             courageMessage.setText("good luck next time");
-            Toast toast6 = Toast.makeText(this,"You need 5 right answers to open next Level",Toast.LENGTH_SHORT);
-            toast6.show();
+            Toast.makeText(this,"You need 5 right answers to open next Level",Toast.LENGTH_SHORT).show();
         }
 
         // The new total is written only here. Leaving the screen any other way keeps the old saved
@@ -166,8 +156,7 @@ public class ResultsActivity extends AppCompatActivity {
                     editscores.putString("keepscore" , mtotalscore.getText().toString());
                     editscores.commit();
 
-                    Toast toast8 = Toast.makeText(ResultsActivity.this,"New Score Saved",Toast.LENGTH_SHORT);
-                    toast8.show();
+                    Toast.makeText(ResultsActivity.this,"New Score Saved",Toast.LENGTH_SHORT).show();
 
 
 

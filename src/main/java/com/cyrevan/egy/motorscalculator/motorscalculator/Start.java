@@ -221,10 +221,8 @@ public class Start extends AppCompatActivity {
 
     public void privacy_policy(View view) {
         Intent intent = new Intent(this, Web_View.class);
-        String path1 = "file:///android_asset/privacy_policy.html";
-
         // The asset path reaches Web_View under the key "sending_link".
-        intent.putExtra("sending_link", path1);
+        intent.putExtra("sending_link", "file:///android_asset/privacy_policy.html");
         startActivity(intent);
     }
 }
