@@ -226,8 +226,8 @@ public class ThreePhaseAmp extends AppCompatActivity {
         RadioGroup rG_motor_calculations = findViewById(R.id.rG_motor_calculations);
 
         switch (rG_motor_calculations.getCheckedRadioButtonId()) {
-            // RadioGroup reports -1 when no button is checked.
-            case -1:
+            // RadioGroup reports View.NO_ID (-1) when no button is checked.
+            case View.NO_ID:
                 //nothing selected: the power is taken as it was entered
                 return motor_Power;
             case R.id.rB_kw_motor_calculations:
