@@ -200,50 +200,50 @@ public class OnePhaseAmp extends AppCompatActivity {
         RadioButton rB_Insulation_PVC = findViewById(R.id.rB_PVC_motor_calc_1ph);       //INSULATION TYPE: PVC
 
         //INSTALLATION TYPE
-        RadioButton rB_air_PVC = findViewById(R.id.rB_Air_motor_calc_1ph);              //AIR INSTALLATION
-        RadioButton rB_ground_PVC = findViewById(R.id.rB_Ground_motor_calc_1ph);        //GROUND INSTALLATION
+        RadioButton rB_air = findViewById(R.id.rB_Air_motor_calc_1ph);              //AIR INSTALLATION
+        RadioButton rB_ground = findViewById(R.id.rB_Ground_motor_calc_1ph);        //GROUND INSTALLATION
 
         //MATERIAL
         RadioButton rB_Cu = findViewById(R.id.rB_CU_motor_calc_1ph);                    //MATERIAL CU
         RadioButton rB_AL = findViewById(R.id.rB_AL_motor_calc_1ph);                    //MATERIAL AL
 
         //IF CHECK => (XLPE and in ground and CU is Selected)
-        if (rB_Insulation_XLPE.isChecked() && rB_ground_PVC.isChecked() && rB_Cu.isChecked()) {
+        if (rB_Insulation_XLPE.isChecked() && rB_ground.isChecked() && rB_Cu.isChecked()) {
             InsulationType_1ph = "c_x_g";
         }
 
         //IF CHECK => (PVC and in air and Cu is Selected)
-        else if (rB_Insulation_PVC.isChecked() && rB_air_PVC.isChecked() && rB_Cu.isChecked()) {
+        else if (rB_Insulation_PVC.isChecked() && rB_air.isChecked() && rB_Cu.isChecked()) {
             InsulationType_1ph = "c_p_a";
         }
 
         //IF CHECK => (XLPE and in air and Cu is Selected)
-        else if (rB_Insulation_XLPE.isChecked() && rB_air_PVC.isChecked() && rB_Cu.isChecked()) {
+        else if (rB_Insulation_XLPE.isChecked() && rB_air.isChecked() && rB_Cu.isChecked()) {
             InsulationType_1ph = "c_x_a";
         }
 
         //IF CHECK => (PVC and in ground and CU is Selected)
-        else if (rB_Insulation_PVC.isChecked() && rB_ground_PVC.isChecked() && rB_Cu.isChecked()) {
+        else if (rB_Insulation_PVC.isChecked() && rB_ground.isChecked() && rB_Cu.isChecked()) {
             InsulationType_1ph = "c_p_g";
         }
 
         //IF CHECK => (XLPE and in air and AL is Selected)
-        else if (rB_Insulation_XLPE.isChecked() && rB_air_PVC.isChecked() && rB_AL.isChecked()) {
+        else if (rB_Insulation_XLPE.isChecked() && rB_air.isChecked() && rB_AL.isChecked()) {
             InsulationType_1ph = "a_x_a";
         }
 
         //IF CHECK => (XLPE and in ground and AL is Selected)
-        else if (rB_Insulation_XLPE.isChecked() && rB_ground_PVC.isChecked() && rB_AL.isChecked()) {
+        else if (rB_Insulation_XLPE.isChecked() && rB_ground.isChecked() && rB_AL.isChecked()) {
             InsulationType_1ph = "a_x_g";
         }
 
         //IF CHECK => (PVC and in air and AL is Selected)
-        else if (rB_Insulation_PVC.isChecked() && rB_air_PVC.isChecked() && rB_AL.isChecked()) {
+        else if (rB_Insulation_PVC.isChecked() && rB_air.isChecked() && rB_AL.isChecked()) {
             InsulationType_1ph = "a_p_a";
         }
 
         //IF CHECK => (PVC and in ground and AL is Selected)
-        else if (rB_Insulation_PVC.isChecked() && rB_ground_PVC.isChecked() && rB_AL.isChecked()) {
+        else if (rB_Insulation_PVC.isChecked() && rB_ground.isChecked() && rB_AL.isChecked()) {
             InsulationType_1ph = "a_p_g";
         }
 
@@ -257,10 +257,10 @@ public class OnePhaseAmp extends AppCompatActivity {
         RadioGroup rG_hp = findViewById(R.id.rG_motor_calculations_1ph);
         // With no unit checked this returns -1, no case matches, and the power comes back
         // unchanged, so it is used as watts.
-        int checkBox_hpSelected_1 = rG_hp.getCheckedRadioButtonId();
+        int unitSelectedId_1ph = rG_hp.getCheckedRadioButtonId();
 
 
-        switch (checkBox_hpSelected_1) {
+        switch (unitSelectedId_1ph) {
             case R.id.rB_hp_motor_calculations:
                 p_MotorPower_kw_hp = p_MotorPower_kw_hp * 746;
                 break;

@@ -105,12 +105,12 @@ public class ResultsActivity extends AppCompatActivity {
 
         // Both views must hold integer text here or parseInt throws. mGrade holds the previous
         // total and mtotalscore this run's score.
-        int newgrade= Integer.parseInt(mGrade.getText().toString());
+        int previousTotal= Integer.parseInt(mGrade.getText().toString());
 
-        int newscore= Integer.parseInt(mtotalscore.getText().toString());
+        int runScore= Integer.parseInt(mtotalscore.getText().toString());
 
         // Example: a saved 120 plus this run's 40 shows 160, and that is what retry stores.
-        int total= newgrade + newscore ;
+        int total= previousTotal + runScore ;
         mtotalscore.setText(total+"");
 
 
