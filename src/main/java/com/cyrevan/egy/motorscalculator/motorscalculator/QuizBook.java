@@ -1,12 +1,12 @@
 package com.cyrevan.egy.motorscalculator.motorscalculator;
 
 /**
- * Static bank of true/false quiz sets. Each set is three public arrays that share a suffix: a
- * questions array, an answers array and an images array. The suffixes are bare numbers up to 20
- * and take an underscore from 21 on. Entry i of a questions array is graded by entry i of the
- * answers array with the same suffix. Both arrays must therefore keep the same length and order,
- * because moving a string without moving its boolean silently flips the grading. Every set here
- * holds exactly five questions and five answers. The fields are static but not final, so any code
+ * Static bank of true/false quiz sets. Each set is three public arrays that share a suffix, the
+ * set number (none for the first): a questions array, an answers array and an images array.
+ * Entry i of a questions array is graded by entry i of the answers array with the same suffix.
+ * Both arrays must therefore keep the same length and order, because moving a string without
+ * moving its boolean silently flips the grading. Every set here holds exactly five questions and
+ * five answers. The fields are static but not final, so any code
  * can replace an array or overwrite an entry, and every later reader in the same process sees that
  * change.
  */
@@ -281,11 +281,7 @@ public class QuizBook {
             };
 
 
-    /**
-     * This field is named image7, without the trailing s the other sets use, so any reference must
-     * use that exact spelling.
-     */
-    public static int image7[]= {
+    public static int images7[]= {
 
             R.drawable.blank,
             R.drawable.img_0516,
@@ -831,7 +827,7 @@ public class QuizBook {
      * contradicts R = rho * L / A, since a larger diameter means a larger area and lower
      * resistance. Both are graded false.
      */
-    public static String questions_21[]=
+    public static String questions21[]=
             {
                     "Voltage drop increase when the cable length decreases",
                     "The more the wire diameter is the higher its resistance is ",
@@ -841,7 +837,7 @@ public class QuizBook {
             };
 
 
-    public static int images_21[]= {
+    public static int images21[]= {
 
             R.drawable.blank,
             R.drawable.img_0516,
@@ -861,7 +857,7 @@ public class QuizBook {
      * There is no comma after the last entry. Java builds the same five-element array with or
      * without a trailing comma.
      */
-    public static boolean answers_21[]={
+    public static boolean answers21[]={
             false,
             false,
             false,
@@ -874,7 +870,7 @@ public class QuizBook {
     /**
      * Index 1 says dry type transformers use oil and is graded false. The other four are true.
      */
-    public static String questions_22[]=
+    public static String questions22[]=
             {
                     "SF6 is used in electrical CB to extinguish the arc between contacts",
                     "Dry type transformers uses oil for cooling its winding",
@@ -884,7 +880,7 @@ public class QuizBook {
             };
 
 
-    public static int images_22[]= {
+    public static int images22[]= {
 
             R.drawable.blank,
             R.drawable.img_0516,
@@ -900,7 +896,7 @@ public class QuizBook {
 
 
 
-    public static boolean answers_22[]={
+    public static boolean answers22[]={
             true,
             false,
             true,
@@ -913,7 +909,7 @@ public class QuizBook {
      * Index 2: two equal resistances R in series total R + R = 2R, not 3R, so it is graded false.
      * Index 0 equates starting current with rated current and is also false.
      */
-    public static String questions_23[]=
+    public static String questions23[]=
             {
                     "Motor starting current is equal to its rated current ",
                     "Apparent power of a generator is measured by VA unit",
@@ -923,7 +919,7 @@ public class QuizBook {
             };
 
 
-    public static int images_23[]= {
+    public static int images23[]= {
 
             R.drawable.blank,
             R.drawable.img_0516,
@@ -942,7 +938,7 @@ public class QuizBook {
     /**
      * Indexes 1 and 4 (VA and farad units) are the only true entries.
      */
-    public static boolean answers_23[]={
+    public static boolean answers23[]={
             false,
             true,
             false,
@@ -953,7 +949,7 @@ public class QuizBook {
     /**
      * Index 2 (AC to DC with a DC motor) and index 4 (no reversing) are graded false.
      */
-    public static String questions_24[]=
+    public static String questions24[]=
             {
                     "When staring motor direct on line its starting current will be high",
                     "DC fuses could be used in both AC & DC circuits",
@@ -963,7 +959,7 @@ public class QuizBook {
             };
 
 
-    public static int images_24[]= {
+    public static int images24[]= {
 
             R.drawable.blank,
             R.drawable.img_0516,
@@ -979,7 +975,7 @@ public class QuizBook {
 
 
 
-    public static boolean answers_24[]={
+    public static boolean answers24[]={
             true,
             true,
             false,
@@ -987,7 +983,7 @@ public class QuizBook {
             false,
     };
 
-    public static String questions_25[]=
+    public static String questions25[]=
             {
                     "Rising the value of voltages transmitted through OHTL increases the power losses",
                     "XLPE insulated cables have higher thermal resistance than PVC insulated cables",
@@ -997,7 +993,7 @@ public class QuizBook {
             };
 
 
-    public static int images_25[]= {
+    public static int images25[]= {
 
             R.drawable.blank,
             R.drawable.img_0516,
@@ -1016,7 +1012,7 @@ public class QuizBook {
     /**
      * Two true and three false. Indexes 1 and 3 are the true entries.
      */
-    public static boolean answers_25[]={
+    public static boolean answers25[]={
             false,
             true,
             false,
@@ -1027,10 +1023,10 @@ public class QuizBook {
 
     /**
      * From this set on, the question text is Arabic and is stored exactly as written, including
-     * any leading or trailing spaces. The answers_26 array grades these strings by index in the
+     * any leading or trailing spaces. The answers26 array grades these strings by index in the
      * same way as the English sets.
      */
-    public static String questions_26[]=
+    public static String questions26[]=
             {
                     "كثرة ري الفلفل في وقت الازهار يؤدي الي ذبول الازهار وسقوطها قبل تحولها الي ثمره",
                     "يمكن زراعة الفراوله من البذور التي يمكن استخلاصها من الثمار حيث تكون البذور متواجده علي جسم الثمره من الخارج",
@@ -1040,7 +1036,7 @@ public class QuizBook {
             };
 
 
-    public static int images_26[]= {
+    public static int images26[]= {
 
             R.drawable.blank,
             R.drawable.img_0516,
@@ -1059,7 +1055,7 @@ public class QuizBook {
     /**
      * Index 3 is the only false entry in this set.
      */
-    public static boolean answers_26[]={
+    public static boolean answers26[]={
             true,
             true,
             true,
@@ -1068,7 +1064,7 @@ public class QuizBook {
     };
 
 
-    public static String questions_27[]=
+    public static String questions27[]=
             {
                     "لا يتحمل نبات السانجونيوم اي رطوبه ولا ينبغي وضعه بمكان رطب",
                     "يمكن زراعة الكوسا عن طريق غرس البذور في تربه مناسبه واصيص مناسب",
@@ -1078,7 +1074,7 @@ public class QuizBook {
             };
 
 
-    public static int images_27[]= {
+    public static int images27[]= {
 
             R.drawable.blank,
             R.drawable.img_0516,
@@ -1094,7 +1090,7 @@ public class QuizBook {
 
 
 
-    public static boolean answers_27[]={
+    public static boolean answers27[]={
             false,
             true,
             true,
@@ -1102,7 +1098,7 @@ public class QuizBook {
             true,
     };
 
-    public static String questions_28[]=
+    public static String questions28[]=
             {
                     "تستخدم قشور البيض والفاكهه وقطع البطاطس الغير مطبوخه وقشر البصل في تجهيز الكمبوست بالمنزل",
                     "تشكل الفئران تهديدا كبيرا للمزروعات من الخضروات بانواعها وبعض نباتات الزينه",
@@ -1112,7 +1108,7 @@ public class QuizBook {
             };
 
 
-    public static int images_28[]= {
+    public static int images28[]= {
 
             R.drawable.blank,
             R.drawable.img_0516,
@@ -1128,7 +1124,7 @@ public class QuizBook {
 
 
 
-    public static boolean answers_28[]={
+    public static boolean answers28[]={
             true,
             true,
             false,
@@ -1136,7 +1132,7 @@ public class QuizBook {
             false,
     };
 
-    public static String questions_29[]=
+    public static String questions29[]=
             {
                     "تعتبر حشرة الدعسوقه من الحشرات الفتاكه التي تتلف المحاصيل الزراعيه والخضروات",
                     "تعتبر شجرة الليمون من الاشجار التي يمكن زراعتها في براميل فوق الاسطح بنجاح",
@@ -1146,7 +1142,7 @@ public class QuizBook {
             };
 
 
-    public static int images_29[]= {
+    public static int images29[]= {
 
             R.drawable.blank,
             R.drawable.img_0516,
@@ -1162,7 +1158,7 @@ public class QuizBook {
 
 
 
-    public static boolean answers_29[]={
+    public static boolean answers29[]={
             false,
             true,
             true,
@@ -1175,7 +1171,7 @@ public class QuizBook {
      * The string at index 1 keeps a leading and a trailing space. They are part of the value any
      * reader receives.
      */
-    public static String questions_30[]=
+    public static String questions30[]=
             {
                     "بعض نباتات الزينه تكون لها زهور فواحه ولكنها لا تفتح الا بالليل ومنها نبات اليوكا",
                     " يعد اسد المن من الحشرات صديقة الفلاح والتي تساعد علي التخلص من بعض الاصابات الحشريه ",
@@ -1185,7 +1181,7 @@ public class QuizBook {
             };
 
 
-    public static int images_30[]= {
+    public static int images30[]= {
 
             R.drawable.blank,
             R.drawable.img_0516,
@@ -1205,7 +1201,7 @@ public class QuizBook {
      * The blank line before the first value has no effect. The array still holds five elements,
      * with only index 0 false.
      */
-    public static boolean answers_30[]={
+    public static boolean answers30[]={
 
             false,
             true,
@@ -1216,7 +1212,7 @@ public class QuizBook {
 
 
 
-    public static String questions_31[]=
+    public static String questions31[]=
             {
                     "يفضل تغطية سطح التربه المنزرعه في اصيص وذلك يقلل من فقد التربه للرطوبه ويحافظ علي النبات من العطش السريع",
                     "بعض انواع دودة الارض لها القدره الكبيره علي تحويل المخلفات العضويه الي كمبوست غني بالعناصر الغذائيه",
@@ -1226,7 +1222,7 @@ public class QuizBook {
             };
 
 
-    public static int images_31[]= {
+    public static int images31[]= {
 
             R.drawable.blank,
             R.drawable.img_0516,
@@ -1242,7 +1238,7 @@ public class QuizBook {
 
 
 
-    public static boolean answers_31[]={
+    public static boolean answers31[]={
             true,
             true,
             false,
@@ -1251,7 +1247,7 @@ public class QuizBook {
     };
 
 
-    public static String questions_32[]=
+    public static String questions32[]=
             {
                     "الوقت المناسب لزراعة الملوخيه هو بداية شهر مارس ولا تزرع في الشتاء البارد",
                     "يتم زراعة الباميا في الاماكن الظليله ولا تعرض لاشعه الشمس المباشره ابدا",
@@ -1261,7 +1257,7 @@ public class QuizBook {
             };
 
 
-    public static int images_32[]= {
+    public static int images32[]= {
 
             R.drawable.blank,
             R.drawable.img_0516,
@@ -1277,7 +1273,7 @@ public class QuizBook {
 
 
 
-    public static boolean answers_32[]={
+    public static boolean answers32[]={
             true,
             false,
             true,
@@ -1285,7 +1281,7 @@ public class QuizBook {
             true,
     };
 
-    public static String questions_33[]=
+    public static String questions33[]=
             {
                     "تعتبر الميرميه من النباتات العشبيه المستخدمه في علاج تساقط الشعر",
                     "ينتج نبات اللافندر ازهارا بنفسجيه جميلة المنظر ولكنها عديمة الرائحه",
@@ -1295,7 +1291,7 @@ public class QuizBook {
             };
 
 
-    public static int images_33[]= {
+    public static int images33[]= {
 
             R.drawable.blank,
             R.drawable.img_0516,
@@ -1311,7 +1307,7 @@ public class QuizBook {
 
 
 
-    public static boolean answers_33[]={
+    public static boolean answers33[]={
             false,
             false,
             true,
@@ -1320,7 +1316,7 @@ public class QuizBook {
     };
 
 
-    public static String questions_34[]=
+    public static String questions34[]=
             {
                     "يتميز الفيرمكيوليت بانه معقم وخالي من المسببات المرضيه وذلك لمعالجته بافران عاليه الحراره اثناء انتاجه",
                     "يعتبر البيرليت من البيئات الزراعيه ثقيله الوزن والتي لا يفضل استخدامه فوق الاسطح",
@@ -1330,7 +1326,7 @@ public class QuizBook {
             };
 
 
-    public static int images_34[]= {
+    public static int images34[]= {
 
             R.drawable.blank,
             R.drawable.img_0516,
@@ -1346,7 +1342,7 @@ public class QuizBook {
 
 
 
-    public static boolean answers_34[]={
+    public static boolean answers34[]={
             true,
             false,
             true,
@@ -1354,7 +1350,7 @@ public class QuizBook {
             true,
     };
 
-    public static String questions_35[]=
+    public static String questions35[]=
             {
                     "تغطية التربه الخاصه بالزراعات المنزرعه في اصص عن طريق الفوم - الفلين - او اوراق النبات الجافه ذات تأثير جيد علي نمو النبات",
                     "عند استخدام مخلفات الطيور في التسميد يفضل تغطيتها جيدا بالتربه وذلك لمنع الذباب من وضع البيض بها مما قد يؤدي الي تكون دود بالتربه",
@@ -1364,7 +1360,7 @@ public class QuizBook {
             };
 
 
-    public static int images_35[]= {
+    public static int images35[]= {
 
             R.drawable.blank,
             R.drawable.img_0516,
@@ -1381,9 +1377,9 @@ public class QuizBook {
 
 
     /**
-     * Like answers_21, this array has no trailing comma and still has five elements.
+     * Like answers21, this array has no trailing comma and still has five elements.
      */
-    public static boolean answers_35[]={
+    public static boolean answers35[]={
             true,
             true,
             false,
@@ -1392,7 +1388,7 @@ public class QuizBook {
     };
 
 
-    public static String questions_36[]=
+    public static String questions36[]=
             {
                     "يتميز نبات التوت بانه لا يحتاج الي رعايه كبيره",
                     "يمكن زراعة التوت من البذور التي تكون في الثمار الخاصه به ولكن بعدما تصل الي مرحلة النضج التام",
@@ -1402,7 +1398,7 @@ public class QuizBook {
             };
 
 
-    public static int images_36[]= {
+    public static int images36[]= {
 
             R.drawable.blank,
             R.drawable.img_0516,
@@ -1418,7 +1414,7 @@ public class QuizBook {
 
 
 
-    public static boolean answers_36[]={
+    public static boolean answers36[]={
             true,
             true,
             true,
@@ -1427,7 +1423,7 @@ public class QuizBook {
     };
 
 
-    public static String questions_37[]=
+    public static String questions37[]=
             {
                     "عند اشتداد حرارة الجو فانه يتعين علينا ري النبات في وقت الظهيره حيث الحر الشديد",
                     "يمكن التعرف علي اصابة النبات بحشرة صانعات الانفاق عن طرق فحص الاوراق وتكوم الاصابه ظاهره للعين المجرده",
@@ -1437,7 +1433,7 @@ public class QuizBook {
             };
 
 
-    public static int images_37[]= {
+    public static int images37[]= {
 
             R.drawable.blank,
             R.drawable.img_0516,
@@ -1453,7 +1449,7 @@ public class QuizBook {
 
 
 
-    public static boolean answers_37[]={
+    public static boolean answers37[]={
             false,
             true,
             true,
@@ -1463,7 +1459,7 @@ public class QuizBook {
 
 
 
-    public static String questions_38[]=
+    public static String questions38[]=
             {
                     "عند نقل النبات الي اصيص اكبر بفضل ان تكون التربه جافه وليست رطبه",
                     "تختلف المسافات الفاصله بين المزروعات المختلفه حسب حجم النبات ونوعه",
@@ -1473,7 +1469,7 @@ public class QuizBook {
             };
 
 
-    public static int images_38[]= {
+    public static int images38[]= {
 
             R.drawable.blank,
             R.drawable.img_0516,
@@ -1489,7 +1485,7 @@ public class QuizBook {
 
 
 
-    public static boolean answers_38[]={
+    public static boolean answers38[]={
             true,
             true,
             true,
@@ -1498,7 +1494,7 @@ public class QuizBook {
     };
 
 
-    public static String questions_39[]=
+    public static String questions39[]=
             {
                     "التربس والحشره القشريه من الحشرات صديقه المزروعات ولا يجب مقاومتها",
                     "النيتروجين والفوسفور والبوتاسيوم هي من العناصر الغذائيه الكبرس التي يحتاجها النبات",
@@ -1508,7 +1504,7 @@ public class QuizBook {
             };
 
 
-    public static int images_39[]= {
+    public static int images39[]= {
 
             R.drawable.blank,
             R.drawable.img_0516,
@@ -1527,7 +1523,7 @@ public class QuizBook {
     /**
      * Last set in the class. It has five answers, and indexes 0 and 2 are false.
      */
-    public static boolean answers_39[]={
+    public static boolean answers39[]={
             false,
             true,
             false,
